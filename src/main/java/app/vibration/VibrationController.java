@@ -11,22 +11,28 @@ import org.cocos2dx.javascript.AppActivity;
 
 public class VibrationController {
     public static int state;
+    public static Handler handler;
+    static Vibrator vibrator;
 
     public static void init () {
-        new MessageHandler(AppActivity.activity);
-        Vibrator vibrator = (Vibrator)AppActivity.activity.getSystemService(Context.VIBRATOR_SERVICE);
+        handler = new MessageHandler(AppActivity.activity);
+        vibrator = (Vibrator)AppActivity.activity.getSystemService(Context.VIBRATOR_SERVICE);
     }
 
     public static void pulseContinuous() {
+        vibrator.vibrate(new long[] {0, 1000}, 0);
     }
 
     public static void pulseShort() {
+        vibrator.vibrate(100);
     }
 
     public static void pulseLong() {
+        vibrator.vibrate(500);
     }
 
     public static void stop() {
+        vibrator.cancel();
     }
 
     /**
