@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Message;
 import android.os.Vibrator;
 
-import java.lang.ref.WeakReference;
-
 import org.cocos2dx.javascript.AppActivity;
 
 public class VibrationController {
@@ -50,7 +48,6 @@ public class VibrationController {
 
     public static class MessageHandler extends Handler{
         MessageHandler(AppActivity msgActivity) {
-            new WeakReference<AppActivity>(msgActivity);
         }
         @Override
         public void handleMessage(Message msg) {
